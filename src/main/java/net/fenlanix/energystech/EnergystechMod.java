@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 import net.fenlanix.energystech.init.EnergystechModBlocks;
 import net.fenlanix.energystech.init.EnergystechModFeatures;
 import net.fenlanix.energystech.init.EnergystechModItems;
+import net.fenlanix.energystech.init.EnergystechModMenus;
+import net.fenlanix.energystech.init.EnergystechModSounds;
 import net.fenlanix.energystech.init.EnergystechModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +48,8 @@ public class EnergystechMod {
 		EnergystechModBlocks.REGISTRY.register(bus);
 		EnergystechModItems.REGISTRY.register(bus);
 		EnergystechModFeatures.REGISTRY.register(bus);
+		EnergystechModSounds.REGISTRY.register(bus);
+		EnergystechModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,

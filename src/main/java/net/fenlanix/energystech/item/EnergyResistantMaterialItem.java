@@ -1,0 +1,10 @@
+package net.fenlanix.energystech.item;
+
+import net.fenlanix.energystech.init.EnergystechModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnergyResistantMaterialItem extends Item {
+	public EnergyResistantMaterialItem() {
+		super(new Item.Properties().m_41491_(EnergystechModTabs.TAB_ORE_CRAFT).m_41487_(64));
+	}
+}

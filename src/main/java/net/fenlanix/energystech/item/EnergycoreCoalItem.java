@@ -1,0 +1,10 @@
+package net.fenlanix.energystech.item;
+
+import net.fenlanix.energystech.init.EnergystechModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnergycoreCoalItem extends Item {
+	public EnergycoreCoalItem() {
+		super(new Item.Properties().m_41491_(EnergystechModTabs.TAB_ORE_CRAFT).m_41487_(64));
+	}
+}

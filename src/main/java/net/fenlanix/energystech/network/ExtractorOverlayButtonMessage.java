@@ -1,0 +1,57 @@
+package net.fenlanix.energystech.network;
+
+import java.util.function.Supplier;
+
+import net.fenlanix.energystech.EnergystechMod;
+import net.fenlanix.energystech.procedures.ExtractEnergycoreProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExtractorOverlayButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ExtractorOverlayButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ExtractorOverlayButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ExtractorOverlayButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ExtractorOverlayButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Button 0 is Extract; other ids do nothing.
+		if (buttonID == 0) {
+			ExtractEnergycoreProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnergystechMod.addNetworkMessage(ExtractorOverlayButtonMessage.class, ExtractorOverlayButtonMessage::buffer, ExtractorOverlayButtonMessage::new,
+				ExtractorOverlayButtonMessage::handler);
+	}
+}

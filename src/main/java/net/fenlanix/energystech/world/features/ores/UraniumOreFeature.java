@@ -1,0 +1,37 @@
+package net.fenlanix.energystech.world.features.ores;
+
+import java.util.List;
+
+import net.fenlanix.energystech.init.EnergystechModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.OreFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class UraniumOreFeature extends OreFeature {
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public UraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		UraniumOreFeature feature = new UraniumOreFeature();
+		// Veins of 4 in place of stone, 3 a chunk, from y -48 to 16.
+		PLACED_FEATURE = PlacementUtils.m_206509_("energystech:uranium_ore",
+				FeatureUtils.m_206488_("energystech:uranium_ore", feature,
+						new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, EnergystechModBlocks.URANIUM_ORE.get().m_49966_())), 4)),
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(16)),
+						BiomeFilter.m_191561_()));
+		return feature;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.18.2, not the game's code: only what this mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.18.2, not the game's code: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public final BlockState m_49966_() {
+		return this.defaultBlockState;
+	}
+}

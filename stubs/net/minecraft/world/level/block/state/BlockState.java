@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.18.2, not the game's code: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return this.block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.18.2, not the game's code: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2, not the game's code: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
