@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -72,8 +71,8 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry.getRegistryName() + " " + id);
-		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getKeys().stream().map(ForgeRegistries.CONTAINERS::getValue).toList())
-			if (MenuScreens.getScreenFactory(type, null, 0, null).isPresent())
-				System.out.println("screen bound to " + ForgeRegistries.CONTAINERS.getKey(type));
+		for (ResourceLocation id : ForgeRegistries.CONTAINERS.getKeys())
+			if (MenuScreens.getScreenFactory(ForgeRegistries.CONTAINERS.getValue(id), null, 0, null).isPresent())
+				System.out.println("screen bound to " + id);
 	}
 }

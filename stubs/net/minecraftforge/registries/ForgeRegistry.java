@@ -29,10 +29,6 @@ public class ForgeRegistry<V> {
 		return this.entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return this.entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return this.entries.keySet();
 	}

@@ -7,11 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PickaxeItem extends Item {
-	private final Tier tier;
-
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 	}
 
 	@Override
