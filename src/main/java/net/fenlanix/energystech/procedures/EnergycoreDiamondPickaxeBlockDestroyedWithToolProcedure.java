@@ -96,8 +96,8 @@ public class EnergycoreDiamondPickaxeBlockDestroyedWithToolProcedure {
 				}
 
 				// Order matters within this single call. Resistance is given first, then the
-				// particle trail, then the TNT summons, then the effect is cleared, and finally
-				// the listener is removed. All of it runs on the same tick.
+				// particle trail, then the TNT summons, then the clear is timed for when the TNT
+				// has gone off, and finally the listener is removed. All of it runs on the same tick.
 				private void run() {
 					// Every command is built from the entity at the moment run() executes, 90
 					// ticks after the block broke. So the caret offsets (^ ^ ^N) are measured from
@@ -105,7 +105,7 @@ public class EnergycoreDiamondPickaxeBlockDestroyedWithToolProcedure {
 					// Each line re-checks the same condition and reads the server again, so a null
 					// from m_20194_() skips that command instead of failing.
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/effect give @s minecraft:resistance 1 255 true"));
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/effect give @s minecraft:resistance 5 255 true"));
 					// The first particle pass is 100 commands at steps of 0.5 blocks straight
 					// ahead: ^0.5, ^1, and so on up to ^50. Since 50 / 0.5 = 100, each step adds
 					// one point to a 50-block line in front of the entity.
@@ -718,10 +718,24 @@ public class EnergycoreDiamondPickaxeBlockDestroyedWithToolProcedure {
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("summon minecraft:tnt ^ ^ ^51"));
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("summon minecraft:tnt ^ ^ ^51"));
-					// The resistance effect given at the start of run() is removed here. The clear
-					// sits after all the summons within the same call.
-					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/effect clear @s minecraft:resistance"));
+					// The resistance effect given at the start of run() is removed once the TNT above,
+					// summoned with its normal 80-tick fuse, has gone off.
+					new Object() {
+						private int ticks = 0;
+
+						public void start() {
+							MinecraftForge.EVENT_BUS.register(this);
+						}
+
+						@SubscribeEvent
+						public void tick(TickEvent.ServerTickEvent event) {
+							if (event.phase == TickEvent.Phase.END && ++this.ticks >= 80) {
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/effect clear @s minecraft:resistance"));
+								MinecraftForge.EVENT_BUS.unregister(this);
+							}
+						}
+					}.start();
 					// Unregistering must close run(). ticks keeps growing past waitTicks, so while
 					// this object stays registered, every later END tick would pass the check
 					// again and repeat the whole volley. Nothing else holds this object, so once

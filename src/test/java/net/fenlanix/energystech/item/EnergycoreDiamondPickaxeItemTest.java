@@ -53,7 +53,7 @@ class EnergycoreDiamondPickaxeItemTest {
 	}
 
 	@Test
-	void breakingABlockOnTheServerFiresTheLaserAsThePlayer90TicksLater() {
+	void breakingABlockOnTheServerFiresTheLaserAsThePlayer90TicksLaterAndKeepsResistanceTillTheTntHasGoneOff() {
 		assertTrue(this.breakBlock(this.level, this.player));
 		assertEquals(750, this.player.m_36335_().cooldowns.get(this.pickaxe.m_41720_()));
 		assertEquals(List.of("energystech:energyeblaster at BlockPos[x=4, y=12, z=-7]"), this.level.playedSounds);
@@ -62,13 +62,17 @@ class EnergycoreDiamondPickaxeItemTest {
 		this.tick(89);
 		assertEquals(1, this.performed.size());
 		this.tick(1);
-		assertEquals(303, this.performed.size());
-		List<String> volley = this.performed.subList(1, 303).stream().map(Commands.Performed::command).toList();
-		assertEquals("effect give @s minecraft:resistance 1 255 true", volley.get(0));
+		assertEquals(302, this.performed.size());
+		List<String> volley = this.performed.subList(1, 302).stream().map(Commands.Performed::command).toList();
+		// five seconds of resistance outlast the TNT's 80-tick fuse
+		assertEquals("effect give @s minecraft:resistance 5 255 true", volley.get(0));
 		assertTrue(volley.subList(1, 201).stream().allMatch(c -> c.startsWith("particle dust 255 0 0 5 ^ ^ ^")));
 		assertEquals("particle dust 255 0 0 5 ^ ^ ^50 0 0 0 0 0", volley.get(200));
 		assertTrue(volley.subList(201, 301).stream().allMatch(c -> c.startsWith("summon minecraft:tnt ^ ^ ^")));
-		assertEquals("effect clear @s minecraft:resistance", volley.get(301));
+		this.tick(79);
+		assertEquals(302, this.performed.size());
+		this.tick(1);
+		assertEquals("effect clear @s minecraft:resistance", this.performed.get(302).command());
 		assertTrue(this.performed.stream().allMatch(p -> p.source().entity() == this.player && p.source().permission() == 4 && p.source().silent()));
 		this.tick(200);
 		assertEquals(303, this.performed.size());
@@ -80,11 +84,11 @@ class EnergycoreDiamondPickaxeItemTest {
 		this.tick(45);
 		this.breakBlock(this.level, this.player);
 		this.tick(45);
-		assertEquals(304, this.performed.size());
+		assertEquals(303, this.performed.size());
 		this.tick(44);
-		assertEquals(304, this.performed.size());
+		assertEquals(303, this.performed.size());
 		this.tick(1);
-		assertEquals(606, this.performed.size());
+		assertEquals(604, this.performed.size());
 		this.tick(100);
 		assertEquals(606, this.performed.size());
 	}
@@ -104,7 +108,7 @@ class EnergycoreDiamondPickaxeItemTest {
 		LivingEntity mob = new LivingEntity(this.level) {
 		};
 		this.breakBlock(this.level, mob);
-		this.tick(90);
+		this.tick(170);
 		assertEquals(303, this.performed.size());
 		assertTrue(this.performed.stream().allMatch(p -> p.source().entity() == mob));
 		assertEquals(1, this.level.playedSounds.size());
