@@ -2,7 +2,6 @@ package net.fenlanix.energystech.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class EnergystechModTabs {
 			public ItemStack m_6976_() {
 				// ENERGYCORE.get() runs only when the icon is requested, not when the tab is
 				// built.
-				return new ItemStack((ItemLike) EnergystechModItems.ENERGYCORE.get());
+				return new ItemStack(EnergystechModItems.ENERGYCORE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

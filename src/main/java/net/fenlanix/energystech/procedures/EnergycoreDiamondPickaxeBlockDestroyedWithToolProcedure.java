@@ -32,7 +32,7 @@ public class EnergycoreDiamondPickaxeBlockDestroyedWithToolProcedure {
 		// Only players receive this call. 750 is passed as an int together with the held item's
 		// m_41720_(). Non-player entities go on to the sound and the laser without it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 750);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 750);
 		// The sound is only attempted when the accessor is a Level. Other LevelAccessor
 		// implementations skip it but still get the particles and the delayed volley.
 		if (world instanceof Level _level) {
@@ -42,13 +42,13 @@ public class EnergycoreDiamondPickaxeBlockDestroyedWithToolProcedure {
 				// Passing null as the first argument means no entity is excluded from receiving
 				// this sound. It plays at the block position built from x, y and z.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("energystech:energyeblaster")), SoundSource.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("energystech:energyeblaster")), SoundSource.MASTER, 1, 1);
 			} else {
 				// This branch runs when m_5776_() returns true. It uses the same sound id,
 				// SoundSource.MASTER and the two float arguments of 1 as the other branch, plus a
 				// trailing false. The id is looked up in ForgeRegistries again here rather than
 				// shared with the other branch.
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("energystech:energyeblaster")), SoundSource.MASTER, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("energystech:energyeblaster")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
 		// This runs right away, in the same call, before the 90-tick delay begins. Only the
